@@ -12,7 +12,7 @@ public class vanLeersum_Zn extends DroidGap {
     	boolean splash = true;
         super.onCreate(savedInstanceState);
         // Set before loadUrl so the splash screen has a drawable to show.
-        super.setIntegerProperty("splashscreen", R.drawable.splash);
+        super.splashscreen = R.drawable.splash;
         if (splash) {
               // Shows the splash screen for DELAY milliseconds while the start page loads.
               super.loadUrl(Config.getStartUrl(),DELAY);
